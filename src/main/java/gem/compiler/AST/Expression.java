@@ -1,0 +1,9 @@
+package gem.compiler.AST;
+
+/**
+ * @extends ASTNode
+ */
+
+public class Expression extends ASTNode{
+
+}

@@ -1,0 +1,8 @@
+package gem.compiler.AST;
+
+/**
+ * @extends ASTNode
+ */
+public class Statement extends ASTNode{
+
+}

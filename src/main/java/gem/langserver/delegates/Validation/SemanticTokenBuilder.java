@@ -1,0 +1,7 @@
+package gem.langserver.delegates.Validation;
+
+/**
+ * Has no members yet.
+ */
+public class SemanticTokenBuilder {
+}
