@@ -133,7 +133,7 @@ public class GemLanguageServer implements LanguageServer, LanguageClientAware
     public CompletableFuture<Object> shutdown()
     {
         errorCode = 0;
-        return null;
+        return CompletableFuture.completedFuture(null);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.antlr.symtab.BaseScope;
+import org.antlr.symtab.FunctionSymbol;
 import org.antlr.symtab.Scope;
 import org.antlr.symtab.Symbol;
 import org.antlr.symtab.SymbolTable;
@@ -28,7 +29,10 @@ import org.eclipse.lsp4j.CompletionList;
 import org.eclipse.lsp4j.CompletionTriggerKind;
 import org.eclipse.lsp4j.Hover;
 import org.eclipse.lsp4j.MarkupContent;
+import org.eclipse.lsp4j.ParameterInformation;
 import org.eclipse.lsp4j.Position;
+import org.eclipse.lsp4j.SignatureHelp;
+import org.eclipse.lsp4j.SignatureInformation;
 
 public class CompletionEngine {
 
@@ -540,6 +544,116 @@ public class CompletionEngine {
       }
     }
     return list;
+  }
+
+  // -------------------- signature help -----------------
+
+  /**
+   * signature of the call left open before the caret
+   *
+   * @param uri path
+   *
+   * @param position position of caret
+   *
+   * @return the called function's signature and active parameter, or an empty help
+   */
+  public SignatureHelp getSignatureHelp(String uri, Position position) {
+    SignatureHelp help = new SignatureHelp();
+
+    GSFValidator vdoc = GemTextDocumentService.getGSF(uri);
+    if (vdoc == null) {
+      LOGGER.trace("NEVER VALIDATED: "+uri);
+      return help;
+    }
+    CommonTokenStream tokens = vdoc.getTokens();
+
+    // last token that starts before the caret
+    int index = -1;
+    for (Token token : tokens.getTokens()) {
+      int line = token.getLine() - 1;
+      if (token.getType() != Token.EOF && (line < position.getLine()
+          || line == position.getLine() && token.getCharPositionInLine() < position.getCharacter())) {
+        index = token.getTokenIndex();
+      }
+    }
+
+    // innermost '(' left open, counting the commas before the caret at its depth
+    int open = -1;
+    int depth = 0;
+    int commas = 0;
+    for (; index > 0 && open < 0; index--) {
+      switch (tokens.get(index).getType()) {
+        case 48:
+          depth++;
+          break;
+        case 47:
+          if (depth-- == 0) open = index;
+          break;
+        case GemScriptLexer.Comma:
+          if (depth == 0) commas++;
+          break;
+      }
+    }
+    if (open < 0) return help;
+
+    // name chain in front of the '(', as dot completion reads it
+    List<Token> chain = parseLine(tokens, tokens.get(open - 1));
+    if (chain.isEmpty()) return help;
+    String name = chain.remove(chain.size() - 1).getText();
+
+    for (BaseScope scope : callScopes(chain, vdoc.getSymbolTable().PREDEFINED, uri)) {
+      Symbol symbol = scope.getMembers().get(name);
+      if (symbol instanceof FunctionSymbol) {
+        FunctionSymbol function = (FunctionSymbol) symbol;
+        List<List<String>> parameters = p_function.getParameters(function);
+        List<ParameterInformation> parameterInfo = new ArrayList<>();
+        for (List<String> parameter : parameters) {
+          parameterInfo.add(new ParameterInformation(parameter.get(0)));
+        }
+        help.getSignatures().add(new SignatureInformation(
+          p_function.getFuncDetail(function, parameters),
+          new MarkupContent("markdown", function.getDocumentation()),
+          parameterInfo
+        ));
+        help.setActiveSignature(0);
+        help.setActiveParameter(commas);
+        break;
+      }
+    }
+    return help;
+  }
+
+  /**
+   * scopes that hold the function a call chain names
+   *
+   * @param chain names before the function's own name
+   *
+   * @param PREDEFINED API scope
+   *
+   * @param uri current path
+   *
+   * @return for a plain name the page's script, its parent pages' scripts and the API;
+   *         else the widget or API struct that the chain names
+   */
+  private List<BaseScope> callScopes(List<Token> chain, BaseScope PREDEFINED, String uri) {
+    List<BaseScope> scopes = new ArrayList<>();
+    Map<String, ? extends Symbol> api_map = PREDEFINED.getMembers();
+
+    if (chain.isEmpty()) {
+      GPFValidator page = GemTextDocumentService.getGPF(uri);
+      for (; page != null; page = WidgetProcessor.getParentPage(page)) {
+        GSFValidator gsfFile = GemTextDocumentService.getGSF(page.getGsfUri());
+        if (gsfFile != null) scopes.add(gsfFile.getSymbolTable().GLOBALS);
+      }
+      scopes.add(PREDEFINED);
+    } else if (chain.size() == 2 && chain.get(0).getText().equals("document")) {
+      BaseScope widgetScope = widgetSymbolScope((BaseScope) api_map.get("document"), chain.get(1).getText(), uri);
+      if (widgetScope != null) scopes.add(widgetScope);
+    } else if (api_map.get(chain.get(0).getText()) instanceof BaseScope) {
+      String startToken = chain.remove(0).getText();
+      scopes.add(walkDotCalls(startToken, api_map, chain));
+    }
+    return scopes;
   }
 
   // -------------------- hover --------------------------

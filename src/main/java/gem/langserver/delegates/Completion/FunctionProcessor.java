@@ -72,7 +72,7 @@ public class FunctionProcessor extends CompletionProcessor {
    * ParameterSymbol branch. Entries are [name, type] or [name, type, default], with type null or
    * space-terminated.
    */
-  private List<List<String>> getParameters(FunctionSymbol symbol) {
+  List<List<String>> getParameters(FunctionSymbol symbol) {
     List<List<String>> parameters = new ArrayList();
     for (Symbol func_symbol : symbol.getSymbols()) {
       if (func_symbol instanceof DefaultParameter) {
@@ -103,7 +103,7 @@ public class FunctionProcessor extends CompletionProcessor {
    * A typed function with parameter x defaulting to 1 gives "int f(int  x = 1)", with the return
    * type prepended.
    */
-  private String getFuncDetail(FunctionSymbol symbol, List<List<String>> parameters) {
+  String getFuncDetail(FunctionSymbol symbol, List<List<String>> parameters) {
     String label = symbol.getName() + "(";
     Type type = symbol.getType();
 

@@ -6,7 +6,8 @@ import gem.langserver.GemLanguageServer;
 import gem.langserver.GemTextDocumentService;
 import gem.langserver.LOGGER;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.antlr.symtab.Scope;
 import org.antlr.symtab.Symbol;
@@ -14,6 +15,7 @@ import org.antlr.symtab.SymbolTable;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTree;
+import org.eclipse.lsp4j.Diagnostic;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
 import org.eclipse.lsp4j.TextDocumentItem;
 
@@ -148,17 +150,12 @@ public class GSFValidator {
 
     // Diagnostic management
     public void publishDiagnostics(GemLanguageServer gemLanguageServer) {
-        CompletableFuture.runAsync(() -> {
-            gemLanguageServer.getClient().publishDiagnostics(
-                    new PublishDiagnosticsParams(uri, syntax_errors.diagnostics)
-            );
-
-            if (visitor != null && visitor.builder_errors != null) {
-                gemLanguageServer.getClient().publishDiagnostics(
-                        new PublishDiagnosticsParams(uri, visitor.builder_errors.diagnostics)
-                );
-            }
-        });
+        // Each publish replaces the last one for the URI, so both lists go out together.
+        List<Diagnostic> diagnostics = new ArrayList<>(syntax_errors.diagnostics);
+        if (visitor != null && visitor.builder_errors != null) {
+            diagnostics.addAll(visitor.builder_errors.diagnostics);
+        }
+        gemLanguageServer.getClient().publishDiagnostics(new PublishDiagnosticsParams(uri, diagnostics));
     }
 
     // Should be used to access the symbol table of this GSF File.
