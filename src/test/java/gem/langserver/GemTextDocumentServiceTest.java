@@ -15,6 +15,7 @@ import org.eclipse.lsp4j.CompletionContext;
 import org.eclipse.lsp4j.CompletionItem;
 import org.eclipse.lsp4j.CompletionParams;
 import org.eclipse.lsp4j.CompletionTriggerKind;
+import org.eclipse.lsp4j.Diagnostic;
 import org.eclipse.lsp4j.DidChangeTextDocumentParams;
 import org.eclipse.lsp4j.DidChangeWatchedFilesParams;
 import org.eclipse.lsp4j.DidCloseTextDocumentParams;
@@ -23,6 +24,7 @@ import org.eclipse.lsp4j.FileChangeType;
 import org.eclipse.lsp4j.FileEvent;
 import org.eclipse.lsp4j.HoverParams;
 import org.eclipse.lsp4j.Position;
+import org.eclipse.lsp4j.Range;
 import org.eclipse.lsp4j.SemanticTokensParams;
 import org.eclipse.lsp4j.TextDocumentContentChangeEvent;
 import org.eclipse.lsp4j.TextDocumentIdentifier;
@@ -80,14 +82,16 @@ class GemTextDocumentServiceTest
         String uri = RecordingClient.uri("stubs/project/Scratch.gsf");
         String broken = "int f() { return 1; }\nint x = ;\nint f() { return 2; }\n";
         open(uri, broken);
+        List<Diagnostic> opened = client.diagnostics.get(uri);
         assertEquals(List.of("Invalid input ';'", "duplicate symbol f"),
-            client.diagnostics.get(uri).stream().map(d -> d.getMessage().split(" :: ")[0]).toList());
+            opened.stream().map(d -> d.getMessage().split(" :: ")[0]).toList());
+        assertEquals(new Range(new Position(2, 0), new Position(2, 6)), opened.get(1).getRange());
 
         change(uri, "int f() { return 1; }\n");
         assertEquals(List.of(), client.diagnostics.get(uri));
 
         change(uri, broken);
-        assertEquals(2, client.diagnostics.get(uri).size());
+        assertEquals(opened, client.diagnostics.get(uri));
         server.getTextDocumentService().didClose(new DidCloseTextDocumentParams(new TextDocumentIdentifier(uri)));
         assertEquals(List.of(), client.diagnostics.get(uri));
     }

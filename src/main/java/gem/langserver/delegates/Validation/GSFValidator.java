@@ -118,6 +118,8 @@ public class GSFValidator {
         lexer.reset();
         lexer.setInputStream(CharStreams.fromString(doc));
         tokens.setTokenSource(lexer);
+        // Resets the parser too: a parser that matched EOF before would end every rule at the next token.
+        parser.setTokenStream(tokens);
         tree = parser.start();
 
         visitor.builder_errors.clear();
