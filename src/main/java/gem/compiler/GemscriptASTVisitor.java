@@ -41,16 +41,15 @@ public class GemscriptASTVisitor extends GemScriptParserBaseVisitor<ASTNode> {
 
 
     /**
-     * A statement with exactly one child visits that child and returns a new Statement. Any other
-     * child count makes this method return null.
+     * A statement with exactly one child visits that child and returns a new Statement that holds
+     * the child's node. Any other child count makes this method return null.
      */
     @Override
     public ASTNode visitStatement(GemScriptParser.StatementContext ctx) {
         Statement root = new Statement();
         if (ctx.getChildCount() == 1) {
-            // The child's node is computed here but is not attached to the Statement that is
-            // returned.
             ASTNode node = this.visit(ctx.getChild(0));
+            root.append(node);
 
 
 

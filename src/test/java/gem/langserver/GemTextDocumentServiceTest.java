@@ -31,6 +31,7 @@ import org.eclipse.lsp4j.TextDocumentIdentifier;
 import org.eclipse.lsp4j.TextDocumentItem;
 import org.eclipse.lsp4j.VersionedTextDocumentIdentifier;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 class GemTextDocumentServiceTest
@@ -94,6 +95,10 @@ class GemTextDocumentServiceTest
         assertEquals(opened, client.diagnostics.get(uri));
         server.getTextDocumentService().didClose(new DidCloseTextDocumentParams(new TextDocumentIdentifier(uri)));
         assertEquals(List.of(), client.diagnostics.get(uri));
+
+        // a repeated parameter name leaves the rest of the table to be built
+        open(uri, "int f(int a, int a) { return a; }\nint f() { return 2; }\n");
+        assertEquals(List.of("duplicate symbol f"), client.diagnostics.get(uri).stream().map(Diagnostic::getMessage).toList());
     }
 
     @Test
@@ -105,8 +110,12 @@ class GemTextDocumentServiceTest
         assertEquals(List.of("GREETING", "Home", "MAX_ITEMS", "OK_BTN", "Settings", "add", "document", "g", "onOpen", "onSave",
             "print", "random"), items.stream().map(CompletionItem::getLabel).sorted().toList());
         CompletionItem add = items.stream().filter(item -> item.getLabel().equals("add")).findFirst().get();
-        assertEquals("int add(int  a, int  b = 2)", add.getDetail());
+        assertEquals("int add(int a, int b = 2)", add.getDetail());
         assertEquals("add(${1:a}, ${2:b})${0}", add.getInsertText());
+
+        // an editor that sends no completion context
+        CompletionParams noContext = new CompletionParams(new TextDocumentIdentifier(settings), new Position(2, 6));
+        assertEquals(items.size(), server.getTextDocumentService().completion(noContext).join().getRight().getItems().size());
     }
 
     @Test
@@ -120,6 +129,19 @@ class GemTextDocumentServiceTest
         assertEquals(List.of("open"), labels("    Home."));
         assertEquals(List.of("math"), labels("    g."));
         assertEquals(List.of("abs", "max"), labels("    g.math."));
+    }
+
+    @Test
+    @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void dotCompletionEndsOnMacrosThatExpandToNothingOrToThemselves(@TempDir Path folder) throws IOException
+    {
+        open(settings, "");
+        Path macros = folder.resolve("loop.macro");
+        Files.writeString(macros, "#define EMPTY\n#define SELF g.SELF\n");
+        watch(macros, FileChangeType.Changed);
+
+        assertEquals(List.of(), labels("EMPTY."));
+        assertEquals(List.of("math"), labels("    SELF."));
     }
 
     @Test
@@ -168,5 +190,10 @@ class GemTextDocumentServiceTest
         Files.delete(macros);
         watch(macros, FileChangeType.Deleted);
         assertFalse(labels("    ad").contains("NEW_MACRO"));
+
+        // the script stays open when its page is deleted: it has no page globals
+        Files.delete(page);
+        watch(page, FileChangeType.Deleted);
+        assertEquals(List.of("Home", "document", "g", "print", "random"), labels("    ad"));
     }
 }

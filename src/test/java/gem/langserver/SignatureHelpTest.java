@@ -30,11 +30,11 @@ class SignatureHelpTest
                 new TextDocumentIdentifier(uri), new Position(line, lines[line].length()))).join();
         }
 
-        assertEquals("int add(int  a, int  b = 2)", help[2].getSignatures().get(0).getLabel());
+        assertEquals("int add(int a, int b = 2)", help[2].getSignatures().get(0).getLabel());
         assertEquals(List.of("a", "b"), help[2].getSignatures().get(0).getParameters().stream().map(p -> p.getLabel().getLeft()).toList());
         assertEquals(0, help[2].getActiveParameter());
         assertEquals(1, help[3].getActiveParameter());
-        assertEquals("setText(string  text)", help[4].getSignatures().get(0).getLabel());
+        assertEquals("setText(string text)", help[4].getSignatures().get(0).getLabel());
         assertEquals(List.of(), help[5].getSignatures());
     }
 }

@@ -133,8 +133,8 @@ public class APIProcessor extends CompletionProcessor {
         if (param.size() > 2) default_value = " = " + param.get(2);
 
         if (i>0) label += ", ";
-        // The type already ends in a space, so this adds a second one, e.g. "int  x".
-        if (param_type != null) label += param_type + " ";
+        // The type already ends in a space, e.g. "int x".
+        if (param_type != null) label += param_type;
         label += param_name + default_value;
       }
       label += ")";

@@ -115,7 +115,7 @@ public class CompletionEngine {
     Token prev_token = caretTokenPos.index > 0 ? tokenList.get(caretTokenPos.index-1) : null;
 
     // if token is a '.' (token type 54)
-    if(     context.getTriggerKind() == CompletionTriggerKind.TriggerCharacter
+    if(     (context != null && context.getTriggerKind() == CompletionTriggerKind.TriggerCharacter)
         ||  current_token.getType()  == 54
         ||  (prev_token != null && prev_token.getType() == 54)
     ){
@@ -129,9 +129,9 @@ public class CompletionEngine {
         predefCompletions(PREDEFINED_symbols, uri)
       );
 
-      // getGPF may return null for a script with no page, and recursePageGlobals dereferences it.
+      // getGPF returns null for a script whose page was deleted: it has no page globals.
       GPFValidator page = GemTextDocumentService.getGPF(uri);
-      completionItems.addAll(recursePageGlobals(page));
+      if (page != null) completionItems.addAll(recursePageGlobals(page));
     }
 
     return new CompletionList(
@@ -190,9 +190,13 @@ public class CompletionEngine {
     Token current = input.get(index);
     String name = current.getText();
     if (GemTextDocumentService.gemMacros.exists()) {
-      // The loop repeats because an expansion may itself end in another macro name.
-      while (GemTextDocumentService.gemMacros.contains(name)) {
+      // The loop repeats because an expansion may itself end in another macro name; a name
+      // already expanded is left as it is, so a macro that ends in its own name stops.
+      Set<String> expanded = new HashSet<String>();
+      while (GemTextDocumentService.gemMacros.contains(name) && expanded.add(name)) {
         index = expandTokenList(input, name, index);
+        // an empty macro at the start of the line leaves nothing before it
+        if (index < 0) return new ArrayList();
         current = input.get(index);
         name = current.getText();
       }

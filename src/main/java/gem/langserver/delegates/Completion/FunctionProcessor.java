@@ -100,7 +100,7 @@ public class FunctionProcessor extends CompletionProcessor {
   }
 
   /**
-   * A typed function with parameter x defaulting to 1 gives "int f(int  x = 1)", with the return
+   * A typed function with parameter x defaulting to 1 gives "int f(int x = 1)", with the return
    * type prepended.
    */
   String getFuncDetail(FunctionSymbol symbol, List<List<String>> parameters) {
@@ -115,7 +115,7 @@ public class FunctionProcessor extends CompletionProcessor {
       if (param.size() > 2) default_value = " = " + param.get(2);
 
       if (i>0) label += ", ";
-      if (param_type != null) label += param_type + " ";
+      if (param_type != null) label += param_type;
       label += param_name + default_value;
     }
 

@@ -24,12 +24,11 @@ public class MacroProcessor extends CompletionProcessor {
 
         // Add macros from the GeMmacros file
         if(GemTextDocumentService.gemMacros.exists()) {
-            // Scope macros are only added when the macros file exists; with no file, the result is
-            // empty even if the scope holds macro symbols.
             for (String key : GemTextDocumentService.gemMacros.getMacros().keySet()) {
                 String expansion = GemTextDocumentService.gemMacros.expand(key);
                 completionItems.add(createMacroCompletion(key, expansion));
             }
+        }
 
             // Add macros from the scope
             if (scope != null) {
@@ -40,7 +39,6 @@ public class MacroProcessor extends CompletionProcessor {
                         completionItems.add(createMacroCompletion((MacroSymbol) s));
                 }
             }
-        }
 
         return completionItems;
     }

@@ -48,9 +48,8 @@ public class VariableProcessor extends CompletionProcessor {
 
         // Loop level by level up the scope stack
         Scope scope = start_scope;
-        // The loop ends at the first scope with no enclosing scope, so that outermost scope's
-        // symbols are never collected.
-        while( scope.getEnclosingScope() != null) {
+        // The loop ends after the outermost scope, the one with no enclosing scope.
+        while( scope != null) {
             // Symbols are added from the innermost scope outward, so closer declarations come
             // first in the list.
             List<? extends Symbol> x = scope.getSymbols();

@@ -5,8 +5,10 @@ import gem.langserver.delegates.Validation.GPFValidator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.antlr.symtab.BaseScope;
 import org.antlr.symtab.FieldSymbol;
@@ -66,8 +68,8 @@ public class WidgetProcessor extends CompletionProcessor {
         // is there an inherited page?
         GPFValidator parent = getParentPage(gpfFile);
         if( parent != null) {
-            // Each parent page is reached by one more level of recursion. A cycle in parent names
-            // would never end.
+            // Each parent page is reached by one more level of recursion; getParentPage ends a
+            // cycle in parent names.
             page_widget_list.addAll(recurse_widget_symbols(parent, scope));
         }
 
@@ -88,8 +90,7 @@ public class WidgetProcessor extends CompletionProcessor {
         // is there an inherited page?
         GPFValidator parent = getParentPage(gpfFile);
         if( parent != null) {
-            // Like the symbol walk, this recursion has no guard against pages that name each other
-            // as parents.
+            // Like the symbol walk, this recursion ends where getParentPage finds no parent.
             widget_maps.addAll(recurse_widget_map(parent));
         }
 
@@ -109,6 +110,13 @@ public class WidgetProcessor extends CompletionProcessor {
             if (parent_uri != null) {
                 parent = GemTextDocumentService.getGPF(parent_uri);
             }
+        }
+        // A page whose parents lead back to it has none, so every walk up the chain ends.
+        Set<GPFValidator> seen = new HashSet<>();
+        for (GPFValidator page = parent; page != null && seen.add(page); ) {
+            if (page == gpfFile) return null;
+            String uri = GemTextDocumentService.pageNameToURI.get(page.getParentPageName());
+            page = uri == null ? null : GemTextDocumentService.getGPF(uri);
         }
 
         return parent;
@@ -224,10 +232,9 @@ public class WidgetProcessor extends CompletionProcessor {
 
                 if( i > 0 )
                     label += ", ";
-                // The stored type already ends in a space, so adding another gives two spaces, as
-                // in "W(int  a)".
+                // The stored type already ends in a space, as in "W(int a)".
                 if(param_type != null)
-                    label += param_type + " ";
+                    label += param_type;
                 label += param_name + default_value;
             }
             label += ")";

@@ -147,7 +147,7 @@ public class GPFValidator {
 
     /** Parse a single GPF file and get the widget map, parent page, and child pages(in the Body) */
     private void parseGPF(Document doc) {
-        NodeList nlist_page = doc.getFirstChild().getChildNodes();
+        NodeList nlist_page = doc.getDocumentElement().getChildNodes();
 
         for (int index = 0; index < nlist_page.getLength(); index++) {
             Node node_parent = nlist_page.item(index);
@@ -163,17 +163,16 @@ public class GPFValidator {
 
                         if (widget_type.compareTo("PAGE_FILE") == 0) { // This node is a GPF child page
                             String page_name = element_widget.getAttribute("NAME");
-                            // getAttribute gives "" rather than null when NAME is absent, and a
-                            // NAME with no '.' makes lastIndexOf return -1, so substring throws.
-                            if (page_name != null) {
-                                page_name = page_name.substring(0, page_name.lastIndexOf('.')); // remove extensions for consistency
+                            // getAttribute gives "" rather than null when NAME is absent; a NAME
+                            // with no '.' is kept as it is.
+                            if (page_name != null && !page_name.equals("")) {
+                                if (page_name.contains(".")) page_name = page_name.substring(0, page_name.lastIndexOf('.')); // remove extensions for consistency
                                 children.add(page_name);
                             }
                         } else { // widget is a normal widget
-                            // Every widget other than PAGE_FILE must hold a Name element; without
-                            // one, item(0) is null and parsing stops with an exception.
-                            String widget_name = element_widget.getElementsByTagName("Name").item(0).getTextContent();
-                            widget_map.put(widget_name, widget_type);
+                            // A widget without a Name element can't be named in a script: it is skipped.
+                            Node widget_name = element_widget.getElementsByTagName("Name").item(0);
+                            if (widget_name != null) widget_map.put(widget_name.getTextContent(), widget_type);
                         }
                     }
                 }

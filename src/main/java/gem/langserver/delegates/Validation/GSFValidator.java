@@ -85,6 +85,8 @@ public class GSFValidator {
             symbolTable = visitor.getResult();
         } catch (Exception e) {
             LOGGER.trace("SYMTAB: " + e.toString());
+            // The table built before the failure is kept, so the predefined symbols still go in.
+            symbolTable = visitor.getResult();
         }
 
         if (predefined != null) {

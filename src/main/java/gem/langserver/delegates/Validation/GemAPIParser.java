@@ -159,13 +159,12 @@ public class GemAPIParser {
 
         // get the HEAD table symbols
         File headFile = folderfiles.remove("HEAD");
-        // parseFile returns null on a read error, and generateSubSymbol then throws a
-        // NullPointerException, which the IllegalArgumentException handler does not catch.
+        // parseFile returns null on a read error (or for a folder): then there is no struct.
         SymbolTable subTable = parseFile(headFile);
 
         // create struct symbol with struct name
         try {
-            headSymbol = generateSubSymbol(foldername, subTable);
+            if (subTable != null) headSymbol = generateSubSymbol(foldername, subTable);
         } catch (IllegalArgumentException e) {
             LOGGER.error("Failed to add symbol '" + foldername + "' to table: " + e.getMessage());
         }
@@ -176,9 +175,9 @@ public class GemAPIParser {
                 File subFile = folderfiles.get(key);
                 String filename = key;
                 subTable = parseFile(subFile);
-                // turn file scope into struct
+                // turn file scope into struct; a subfolder or an unreadable file is skipped
                 try {
-                    headSymbol.define(generateSubSymbol(filename, subTable));
+                    if (subTable != null) headSymbol.define(generateSubSymbol(filename, subTable));
                 } catch (IllegalArgumentException e) {
                     LOGGER.error("Failed to add symbol '" + filename + "' to table: " + e.getMessage());
                 }
@@ -186,8 +185,8 @@ public class GemAPIParser {
         }
         // set the headtable main struct we created
         try {
-            // If headSymbol is null this fails, and building its message throws as well.
-            headTable.defineGlobalSymbol(headSymbol);
+            // With no head struct the table stays empty.
+            if (headSymbol != null) headTable.defineGlobalSymbol(headSymbol);
         } catch (IllegalArgumentException e) {
             LOGGER.error("Failed to add HEAD symbol '" + headSymbol.getName() + "' to HEAD table: " + e.getMessage());
         }

@@ -286,7 +286,7 @@ public class SymbolTableBuilder extends GemScriptParserBaseVisitor<Scope> {
             // Only the first symbol of each parameter's scope is taken, and an empty scope is
             // skipped.
             if (p.getNumberOfSymbols() > 0) {
-                s.define((Symbol)p.getSymbols().get(0));
+                defineParam(s, (Symbol)p.getSymbols().get(0));
             }
         }
         // Default parameters are always defined after the plain ones, whatever order they have in
@@ -294,10 +294,19 @@ public class SymbolTableBuilder extends GemScriptParserBaseVisitor<Scope> {
         for (GemScriptParser.Function_sig_default_paramContext defaultParam : ctx.function_sig_default_param()) {
             Scope d = visit(defaultParam);
             if (d.getNumberOfSymbols() > 0) {
-                s.define((Symbol)d.getSymbols().get(0));
+                defineParam(s, (Symbol)d.getSymbols().get(0));
             }
         }
         return s;
+    }
+
+    // A repeated parameter name is logged and left out, so the rest of the table is still built.
+    private void defineParam(Scope s, Symbol param) {
+        try {
+            s.define(param);
+        } catch (IllegalArgumentException e) {
+            LOGGER.error("Failed to add param '" + param.getName() + "': " + e.getMessage());
+        }
     }
 
     @Override

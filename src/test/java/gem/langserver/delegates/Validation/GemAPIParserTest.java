@@ -3,6 +3,9 @@ package gem.langserver.delegates.Validation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
@@ -15,6 +18,7 @@ import org.antlr.symtab.Scope;
 import org.antlr.symtab.StructSymbol;
 import org.antlr.symtab.Symbol;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class GemAPIParserTest
 {
@@ -42,6 +46,17 @@ class GemAPIParserTest
         assertEquals(List.of("getText", "setEnabled", "setText"), names(button.getSymbols()));
         assertEquals("1", ((DefaultParameter) ((MethodSymbol) button.getSymbol("setEnabled")).getSymbol("enabled")).getValue());
         assertTrue(api.getSymbol("random") instanceof FunctionSymbol);
+    }
+
+    @Test
+    void aSubfolderBesideHeadIsSkipped(@TempDir Path api) throws IOException
+    {
+        Files.createDirectories(api.resolve("g/extra"));
+        Files.copy(Paths.get("stubs/include/g/HEAD.gsf"), api.resolve("g/HEAD.gsf"));
+        Files.copy(Paths.get("stubs/include/g/math.gsf"), api.resolve("g/math.gsf"));
+
+        StructSymbol g = (StructSymbol) new GemAPIParser(api.toString()).getPredefined().getSymbol("g");
+        assertEquals(List.of("math", "name", "version"), names(g.getSymbols()));
     }
 
     @Test
