@@ -82,12 +82,11 @@ public class GSFValidator {
         try {
             visitor = new SymbolTableBuilder(tokens);
             visitor.visit(tree);
-            symbolTable = visitor.getResult();
         } catch (Exception e) {
             LOGGER.trace("SYMTAB: " + e.toString());
-            // The table built before the failure is kept, so the predefined symbols still go in.
-            symbolTable = visitor.getResult();
         }
+        // Also after a failure: the table built until then is kept, so the predefined symbols still go in.
+        symbolTable = visitor.getResult();
 
         if (predefined != null) {
             predefined.getSymbols().forEach(symbol->{
