@@ -11,7 +11,7 @@ import org.antlr.v4.runtime.RuleContext;
  * Turns a parser exception into a message string, choosing the overload by the exception's static
  * type. Only the input mismatch overload walks the rule context first.
  */
-public class GemscirptErrorVisitor extends GemScriptParserBaseVisitor<String> {
+public class GemscriptErrorVisitor extends GemScriptParserBaseVisitor<String> {
     public String getMessage(RuleContext ctx, InputMismatchException e) {
         visit(ctx);
         return "InputMismatchException";
