@@ -1,13 +1,5 @@
 lexer grammar GemScriptLexer;
 
-// The project's code reads some token types by number: '(' = 47, ')' = 48, '.' = 54,
-// Whitespace = 95, Newline = 96, BlockComment = 97. Types follow the order of the rules below
-// (the tokens{} block first), so these placeholders only pad the numbering: no rule makes them.
-tokens {
-    Reserved1, Reserved2, Reserved3, Reserved4, Reserved5, Reserved6, Reserved7,
-    Reserved8, Reserved9, Reserved10, Reserved11, Reserved12, Reserved13
-}
-
 // ---- keywords (before Identifier, so they win a same-length match) ----
 Integer   : 'int';
 Float     : 'float';
@@ -48,14 +40,14 @@ Comma        : ',';
 Colon        : ':';
 LeftBracket  : '[';
 RightBracket : ']';
-LeftParen    : '(';     // 47
-RightParen   : ')';     // 48
+LeftParen    : '(';
+RightParen   : ')';
 LeftBrace    : '{';
 RightBrace   : '}';
 Question     : '?';
 Ellipsis     : '...';
 Assign       : '=';
-Dot          : '.';     // 54
+Dot          : '.';
 
 PlusAssign       : '+=';
 MinusAssign      : '-=';
@@ -108,9 +100,9 @@ LineComment : '//' ~[\r\n]* -> channel(HIDDEN);
 // Any other character becomes a token for the parser to report, rather than a lexer error.
 ErrorChar : ~[ \t\f\r\n];
 
-Whitespace   : [ \t\f]+ -> channel(HIDDEN);              // 95
-Newline      : ('\r' '\n'? | '\n') -> channel(HIDDEN);   // 96
-BlockComment : '/*' .*? '*/' -> channel(HIDDEN);         // 97, also /** doc comments */
+Whitespace   : [ \t\f]+ -> channel(HIDDEN);
+Newline      : ('\r' '\n'? | '\n') -> channel(HIDDEN);
+BlockComment : '/*' .*? '*/' -> channel(HIDDEN);         // also /** doc comments */
 
 fragment Digit           : [0-9];
 fragment HexDigit        : [0-9a-fA-F];

@@ -2,8 +2,6 @@ parser grammar GemScriptParser;
 
 options { tokenVocab=GemScriptLexer; }
 
-// The rule order is fixed: code reads rules by index (rule index = position from 0).
-
 start
     : statements EOF
     ;

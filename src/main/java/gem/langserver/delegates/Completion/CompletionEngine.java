@@ -38,25 +38,24 @@ public class CompletionEngine {
 
   // parser rule indices
   private static final Set<Integer> preferredRules = new HashSet<Integer>(Arrays.asList(
-    56,
-    58,
-    60,
-    59,
-    46,
-    47,
-    48,
-    49,
-    4,
-    45,
-    51,
-    15,
-    16,
-    17,
-    72,
-    73,
-    74,
-    57,
-    17
+    GemScriptParser.RULE_lvalue,
+    GemScriptParser.RULE_id,
+    GemScriptParser.RULE_literal,
+    GemScriptParser.RULE_constant,
+    GemScriptParser.RULE_object_call,
+    GemScriptParser.RULE_more_objects,
+    GemScriptParser.RULE_function_call,
+    GemScriptParser.RULE_function_call_param_list,
+    GemScriptParser.RULE_statement,
+    GemScriptParser.RULE_expression,
+    GemScriptParser.RULE_named_param,
+    GemScriptParser.RULE_variable_declaration,
+    GemScriptParser.RULE_variable_prototype,
+    GemScriptParser.RULE_initializer,
+    GemScriptParser.RULE_array_literal_list,
+    GemScriptParser.RULE_array_literal_item,
+    GemScriptParser.RULE_array_literal_Ellipsis,
+    GemScriptParser.RULE_variable_name
   ));
 
   private static final Set<Integer> ignoredTokens = new HashSet<Integer>();
@@ -114,10 +113,10 @@ public class CompletionEngine {
     Token current_token = tokenList.get(caretTokenPos.index);;
     Token prev_token = caretTokenPos.index > 0 ? tokenList.get(caretTokenPos.index-1) : null;
 
-    // if token is a '.' (token type 54)
+    // if token is a '.'
     if(     (context != null && context.getTriggerKind() == CompletionTriggerKind.TriggerCharacter)
-        ||  current_token.getType()  == 54
-        ||  (prev_token != null && prev_token.getType() == 54)
+        ||  current_token.getType()  == GemScriptLexer.Dot
+        ||  (prev_token != null && prev_token.getType() == GemScriptLexer.Dot)
     ){
       completionItems.addAll(
             dotCompletions(current_token,PREDEFINED_symbols,tokens,uri)
@@ -181,9 +180,9 @@ public class CompletionEngine {
   }
 
   /**
-   * Walks backwards from index. Macros are expanded in place first, a type 47 token or type 95/96
-   * token ends the chain with an empty list, a closing type 48 drops its bracketed group, and type
-   * 54 dots are removed. The remaining tokens come back in source order.
+   * Walks backwards from index. Macros are expanded in place first, a '(', whitespace or newline
+   * token ends the chain with an empty list, a closing ')' drops its bracketed group, and '.' dots
+   * are removed. The remaining tokens come back in source order.
    */
   private List<Token> recurseLine(List<Token> input, int index) {
     if (index < 0) return new ArrayList();
@@ -203,15 +202,15 @@ public class CompletionEngine {
     }
 
     switch (current.getType()) {
-      case 47:
-      case 95:
-      case 96:
+      case GemScriptLexer.LeftParen:
+      case GemScriptLexer.Whitespace:
+      case GemScriptLexer.Newline:
         return new ArrayList();
-      case 48:
+      case GemScriptLexer.RightParen:
         index = trimParens(input,index);
         input = input.subList(0,index+1);
         return recurseLine(input,index);
-      case 54:
+      case GemScriptLexer.Dot:
         input.remove(index);
         return recurseLine(input,index-1);
     }
@@ -229,16 +228,16 @@ public class CompletionEngine {
     return retlist;
   }
 
-  // delete tokens back to the matching opening token (type 47) and return index prior;
-  // a closing token (type 48) opens another nesting level
+  // delete tokens back to the matching '(' and return index prior;
+  // a ')' opens another nesting level
   private int trimParens(List<Token> input, int index) {
     int parenCount = 0;
     // Stops at index 0, so a group that opens at the first token is never removed.
     while (index > 0) {
       Token current = input.get(index);
-      if (current.getType() == 48) {
+      if (current.getType() == GemScriptLexer.RightParen) {
         parenCount += 1;
-      } else if (current.getType() == 47) {
+      } else if (current.getType() == GemScriptLexer.LeftParen) {
         parenCount -= 1;
         if (parenCount == 0) {
           input.remove(index--);
@@ -587,10 +586,10 @@ public class CompletionEngine {
     int commas = 0;
     for (; index > 0 && open < 0; index--) {
       switch (tokens.get(index).getType()) {
-        case 48:
+        case GemScriptLexer.RightParen:
           depth++;
           break;
-        case 47:
+        case GemScriptLexer.LeftParen:
           if (depth-- == 0) open = index;
           break;
         case GemScriptLexer.Comma:

@@ -1,5 +1,6 @@
 package gem.langserver.delegates.Validation;
 
+import gem.antlr4.GemScriptLexer;
 import gem.antlr4.GemScriptParser;
 import gem.antlr4.GemScriptParserBaseVisitor;
 import gem.javadoc.DocumentationVisitor;
@@ -184,15 +185,15 @@ public class SymbolTableBuilder extends GemScriptParserBaseVisitor<Scope> {
         // of 0 gives -1, so there is no token and the result is "".
         int previous_token_index = ctx.getSourceInterval().a - 1;
         Token previous_token = previous_token_index >= 0 ? tokenStream.getTokens().get(previous_token_index) : null;
-        /* skip whitespace and newline tokens (types 95 and 96) */
+        /* skip whitespace and newline tokens */
         while (previous_token != null && 
-            (previous_token.getType() == 95 || 
-                previous_token.getType() == 96)) {
+            (previous_token.getType() == GemScriptLexer.Whitespace || 
+                previous_token.getType() == GemScriptLexer.Newline)) {
             previous_token_index--;
             previous_token = previous_token_index >= 0 ? tokenStream.getTokens().get(previous_token_index) : null;
         }
-        /* only a preceding block comment (type 97) is treated as documentation */
-        if (previous_token == null || previous_token.getType() != 97) {
+        /* only a preceding block comment is treated as documentation */
+        if (previous_token == null || previous_token.getType() != GemScriptLexer.BlockComment) {
             return "";
         }
         // The comment text is re-lexed and parsed by the Javadoc grammar on its own. It is not
