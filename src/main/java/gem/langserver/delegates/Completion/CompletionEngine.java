@@ -89,7 +89,6 @@ public class CompletionEngine {
     ParseTree tree = vdoc.getParseTree();
     CommonTokenStream tokens = vdoc.getTokens();
     SymbolTable symbolTable = vdoc.getSymbolTable();
-    BaseScope GLOBAL_symbols = symbolTable.GLOBALS;
     BaseScope PREDEFINED_symbols = symbolTable.PREDEFINED;
 
     // find token position
@@ -110,7 +109,7 @@ public class CompletionEngine {
       return new CompletionList(true,completionItems);
     }
 
-    Token current_token = tokenList.get(caretTokenPos.index);;
+    Token current_token = tokenList.get(caretTokenPos.index);
     Token prev_token = caretTokenPos.index > 0 ? tokenList.get(caretTokenPos.index-1) : null;
 
     // if token is a '.'
@@ -246,7 +245,6 @@ public class CompletionEngine {
       }
       input.remove(index--);
     }
-		Token current = input.get(index);
     return index;
   }
 

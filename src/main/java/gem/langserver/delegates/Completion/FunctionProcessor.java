@@ -32,7 +32,6 @@ public class FunctionProcessor extends CompletionProcessor {
    */
   private List<CompletionItem> suggestFunctions(List<? extends Symbol> symbols) {
     List<CompletionItem> completionItems = new ArrayList();
-    List<FunctionSymbol> overloaded_symbols = new ArrayList();
     for (Symbol symbol : symbols) {
       if (symbol instanceof FunctionSymbol) {
         FunctionSymbol sym = (FunctionSymbol)symbol;

@@ -49,8 +49,6 @@ public class GenericANTLRError  extends BaseErrorListener {
         } else if (e instanceof NoViableAltException) {
             message = handleNoViableAltException(offendingToken) + " :: " + msg;
         } else if (e instanceof InputMismatchException) {
-            InputMismatchException inputE = (InputMismatchException) e;
-            inputE.getCtx();
             message = handleInputMismatchException(offendingToken) + " :: " + msg;
         } else if (Objects.isNull(e)) {
             message = msg;

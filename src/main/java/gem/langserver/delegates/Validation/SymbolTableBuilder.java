@@ -315,8 +315,6 @@ public class SymbolTableBuilder extends GemScriptParserBaseVisitor<Scope> {
         ParameterSymbol param = null;
         Type type = null;
         String name = ctx.variable_name().getText();
-        // The start token is read but not used.
-        ctx.variable_name().getStart();
 
         if (ctx.type_specifier() != null) {
             type = getType(ctx.type_specifier());
@@ -345,7 +343,6 @@ public class SymbolTableBuilder extends GemScriptParserBaseVisitor<Scope> {
         DefaultParameter param = null;
         Type type = null;
         String name = ctx.variable_name().getText();
-        ctx.variable_name().getStart();
 
         if (ctx.type_specifier() != null) {
             type = getType(ctx.type_specifier());
