@@ -50,14 +50,8 @@ public class GemscriptASTVisitor extends GemScriptParserBaseVisitor<ASTNode> {
         if (ctx.getChildCount() == 1) {
             ASTNode node = this.visit(ctx.getChild(0));
             root.append(node);
-
-
-
             return root;
-
         }
-
-
         return null;
     }
 
