@@ -471,23 +471,23 @@ public class CompletionEngine {
     }
 
     // find widget matching user defined name
-    String widget_name = null;
+    String widget_type = null;
     // The first page map that contains the name wins, in the order recurse_widget_map returns
     // them.
     List<Map<String, String>> widget_map_list = WidgetProcessor.recurse_widget_map(file);
     for (Map<String, String> page_map : widget_map_list) {
-      widget_name = page_map.get(input);
-      if (widget_name != null) {
+      widget_type = page_map.get(input);
+      if (widget_type != null) {
         break;
       }
     }
-    if (widget_name == null) {
+    if (widget_type == null) {
       LOGGER.error("ERROR: cant find user named widget \'"+input+"\'");
       return null;
     }
 
     // return widget's scope
-    BaseScope widget_symbol = (BaseScope) documentScope.getMembers().get(widget_name);
+    BaseScope widget_symbol = (BaseScope) documentScope.getMembers().get(widget_type);
 
     return widget_symbol;
   }

@@ -112,12 +112,12 @@ public class GPFValidator {
         Map<String, ? extends Symbol> document_map = widget_scope.getMembers();
 
         // Copy the struct symbol of each widget type under the widget's page name
-        for (String pagename : widget_map.keySet()) {
-            String widgetname = widget_map.get(pagename);
-            Symbol sym = document_map.get(widgetname);
+        for (String widget_name : widget_map.keySet()) {
+            String widget_type = widget_map.get(widget_name);
+            Symbol sym = document_map.get(widget_type);
             if (sym instanceof StructSymbol) {
                 StructSymbol page_widget = new StructSymbol((StructSymbol) sym); // creates a copy of the struct symbol
-                page_widget.setName(pagename); // set the name of struct symbol to the name defined in GPF
+                page_widget.setName(widget_name); // set the name of struct symbol to the name defined in GPF
                 page_widget_list.add(page_widget);
             }
         }
